@@ -1,0 +1,10 @@
+package net.mcreator.patalandmod.item;
+
+import net.mcreator.patalandmod.init.PatalandModModTabs;
+import net.minecraft.world.item.Item;
+
+public class ZooTicketItem extends Item {
+	public ZooTicketItem() {
+		super(new Item.Properties().m_41491_(PatalandModModTabs.TAB_PATA_LAND_3));
+	}
+}

@@ -1,0 +1,1 @@
+say Deseo fortuna

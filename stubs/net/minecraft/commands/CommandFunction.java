@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.commands;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record CommandFunction(ResourceLocation id, List<String> commands) {
+}
